@@ -1,0 +1,4 @@
+package com.ironsource.mediationsdk.model;
+
+public class d {
+}

@@ -1,0 +1,4 @@
+package com.ironsource.mediationsdk.utils;
+
+public class p_2 {
+}
