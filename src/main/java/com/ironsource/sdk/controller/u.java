@@ -5,22 +5,22 @@ package com.ironsource.sdk.controller;
  * return the stored references themselves.
  */
 public class u {
-	private com.ironsource.mediationsdk.model.e a;
-	private com.ironsource.mediationsdk.model.q b;
-	private com.ironsource.mediationsdk.utils.p_2 c;
-	private boolean d;
-	private com.ironsource.sdk.g.d e;
-	private com.ironsource.mediationsdk.utils.b f;
-	private com.ironsource.mediationsdk.model.d g;
-	private com.ironsource.mediationsdk.utils.j h;
-	private com.ironsource.mediationsdk.model.b i;
+	private com.ironsource.mediationsdk.model.e config;
+	private com.ironsource.mediationsdk.model.q adUnit;
+	private com.ironsource.mediationsdk.utils.p_2 sessionInfo;
+	private boolean isEnabled;
+	private com.ironsource.sdk.g.d messageSender;
+	private com.ironsource.mediationsdk.utils.b reporter;
+	private com.ironsource.mediationsdk.model.d provider;
+	private com.ironsource.mediationsdk.utils.j scheduler;
+	private com.ironsource.mediationsdk.model.b adapter;
 
 	/**
-	 * Only a gets a new instance; b through i stay null and d stays false, so callers of those
-	 * getters must allow for that.
+	 * Only config gets a new instance; adUnit through adapter stay null and isEnabled stays false, so
+	 * callers of those getters must allow for that.
 	 */
 	public u() {
-		this.a = new com.ironsource.mediationsdk.model.e();
+		this.config = new com.ironsource.mediationsdk.model.e();
 	}
 
 	public u(com.ironsource.mediationsdk.model.e config, com.ironsource.mediationsdk.model.q adUnit,
@@ -29,50 +29,50 @@ public class u {
 			com.ironsource.mediationsdk.model.d provider, com.ironsource.mediationsdk.utils.j scheduler,
 			com.ironsource.mediationsdk.model.b adapter) {
 		// Arguments are stored unchecked, so a null passed in is later returned as null.
-		this.a = config;
-		this.b = adUnit;
-		this.c = sessionInfo;
-		this.d = isEnabled;
-		this.e = messageSender;
-		this.f = reporter;
-		this.g = provider;
-		this.h = scheduler;
-		this.i = adapter;
+		this.config = config;
+		this.adUnit = adUnit;
+		this.sessionInfo = sessionInfo;
+		this.isEnabled = isEnabled;
+		this.messageSender = messageSender;
+		this.reporter = reporter;
+		this.provider = provider;
+		this.scheduler = scheduler;
+		this.adapter = adapter;
 	}
 
 	public com.ironsource.mediationsdk.model.e a() {
-		return a;
+		return config;
 	}
 
 	public com.ironsource.mediationsdk.model.q b() {
-		return b;
+		return adUnit;
 	}
 
 	public com.ironsource.mediationsdk.utils.p_2 c() {
-		return c;
+		return sessionInfo;
 	}
 
 	public boolean d() {
-		return d;
+		return isEnabled;
 	}
 
 	public com.ironsource.sdk.g.d e() {
-		return e;
+		return messageSender;
 	}
 
 	public com.ironsource.mediationsdk.utils.b f() {
-		return f;
+		return reporter;
 	}
 
 	public com.ironsource.mediationsdk.model.d g() {
-		return g;
+		return provider;
 	}
 
 	public com.ironsource.mediationsdk.utils.j h() {
-		return h;
+		return scheduler;
 	}
 
 	public com.ironsource.mediationsdk.model.b i() {
-		return i;
+		return adapter;
 	}
 }
